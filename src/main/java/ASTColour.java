@@ -3,10 +3,7 @@ public class ASTColour extends SimpleNode {
     super(i);
   }
 
-  /**
-   * Unlike the other node classes here, this constructor takes a one parser, not a drawphase1.
-   */
-  public ASTColour(one p, int i) {
+  public ASTColour(drawphase1 p, int i) {
     super(p, i);
   }
 }
