@@ -9,11 +9,10 @@ public class ASTPolygon extends SimpleNode {
 
   public void generate() {
 
-    int i = 0;
     int n = jjtGetNumChildren();
     // Children are x,y pairs in order. Stopping before n-2 keeps i+3 in range. Expects an even
     // child count.
-    for (i = 0; i < (n-2); i = i + 2) {
+    for (int i = 0; i < (n-2); i = i + 2) {
       System.out.println("<line x1=\"" +((ASTInt) jjtGetChild(i)).val
 			+"\" y1=\"" + ((ASTInt) jjtGetChild(i+1)).val
 			+"\" x2=\"" + ((ASTInt) jjtGetChild(i+2)).val

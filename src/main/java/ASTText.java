@@ -13,8 +13,7 @@ public class ASTText extends SimpleNode {
 
 	// Children from index 3 onward are ASTString parts joined with no separator.
 	for (int i = 3; i < jjtGetNumChildren(); i++){
-		String text = ((ASTString) jjtGetChild(i)).val;
-		message = message + text;
+		message = message + ((ASTString) jjtGetChild(i)).val;
 
 	}
 
