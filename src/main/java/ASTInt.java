@@ -5,11 +5,11 @@ public class ASTInt extends SimpleNode {
    */
   int val;
 
-  public ASTInt(int id) {
-    super(id);
+  public ASTInt(int i) {
+    super(i);
   }
 
-  public ASTInt(drawphase1 p, int id) {
-    super(p, id);
+  public ASTInt(drawphase1 p, int i) {
+    super(p, i);
   }
 }
